@@ -1,0 +1,39 @@
+package com.bravalia.skybms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class SkybmsTest {
+    @Test
+    public void buildIdentityKeepsItsRules() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        String[] version = BuildConfig.VERSION_NAME.split("\\.");
+        assertEquals(3, version.length);
+        assertEquals(Integer.parseInt(version[0]) * 10000 + Integer.parseInt(version[1]) * 100
+                + Integer.parseInt(version[2]), BuildConfig.VERSION_CODE);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+
+    @Test
+    public void resourceIdsAreDistinctAndTypedByClass() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> typeBytes = new HashSet<>();
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertTrue(field.getName(), ids.add(id));
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                typeBytes.add((id >> 16) & 0xff);
+            }
+            assertEquals(type.getName(), 1, typeBytes.size());
+            assertTrue(type.getName(), types.add(typeBytes.iterator().next()));
+        }
+        assertEquals(6, types.size());
+    }
+}
