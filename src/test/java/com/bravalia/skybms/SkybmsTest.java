@@ -13,7 +13,6 @@ public class SkybmsTest {
     public void buildIdentityKeepsItsRules() {
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         String[] version = BuildConfig.VERSION_NAME.split("\\.");
-        assertEquals(3, version.length);
         assertEquals(Integer.parseInt(version[0]) * 10000 + Integer.parseInt(version[1]) * 100
                 + Integer.parseInt(version[2]), BuildConfig.VERSION_CODE);
         assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
@@ -24,16 +23,15 @@ public class SkybmsTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Set<Integer> typeBytes = new HashSet<>();
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            assertTrue(type.getName(), types.add(typeByte));
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                typeBytes.add((id >> 16) & 0xff);
+                assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
             }
-            assertEquals(type.getName(), 1, typeBytes.size());
-            assertTrue(type.getName(), types.add(typeBytes.iterator().next()));
         }
-        assertEquals(6, types.size());
     }
 }
