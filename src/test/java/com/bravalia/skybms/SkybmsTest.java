@@ -13,6 +13,7 @@ public class SkybmsTest {
     public void buildIdentityKeepsItsRules() {
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         String[] version = BuildConfig.VERSION_NAME.split("\\.");
+        assertEquals(3, version.length);
         assertEquals(Integer.parseInt(version[0]) * 10000 + Integer.parseInt(version[1]) * 100
                 + Integer.parseInt(version[2]), BuildConfig.VERSION_CODE);
         assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
